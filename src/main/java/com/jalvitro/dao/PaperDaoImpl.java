@@ -1,37 +1,44 @@
 package com.jalvitro.dao;
 
 import com.jalvitro.entity.Paper;
+import com.jalvitro.service.PaperService;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.springframework.stereotype.Repository;
 
-//注意：以下各方法均直接调用自身
 @Repository
-public class PaperDaoImpl implements PaperDao{
+public class PaperDaoImpl implements PaperDao, PaperService{
+    private final Map<Long, Paper> papers = new LinkedHashMap<>();
+    private long lastId;
 
     @Override
     public int addPaper(Paper paper) {
-        return addPaper(paper);
+        paper.setPaperId(++lastId);
+        papers.put(lastId, paper);
+        return 1;
     }
 
     @Override
     public int deletePaperById(long paperId) {
-        return deletePaperById(paperId);
+        return papers.remove(paperId) == null ? 0 : 1;
     }
 
     @Override
     public int updatePaper(Paper paper) {
-        return updatePaper(paper);
+        return papers.replace(paper.getPaperId(), paper) == null ? 0 : 1;
     }
 
     @Override
     public Paper queryById(long paperId) {
-        return queryById(paperId);
+        return papers.get(paperId);
     }
 
     @Override
     public List<Paper> queryAllPaper() {
-        return queryAllPaper();
+        return new ArrayList<>(papers.values());
     }
 }

@@ -1,0 +1,28 @@
+package com.jalvitro.service;
+
+import static org.junit.Assert.*;
+
+import com.jalvitro.entity.Paper;
+import java.util.Arrays;
+import org.junit.Test;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+
+public class PaperServiceTest {
+
+    @Test
+    public void papers() {
+        PaperService service = new AnnotationConfigApplicationContext("com.jalvitro").getBean(PaperService.class);
+        Paper first = new Paper(), second = new Paper(), changed = new Paper();
+        assertEquals(1, service.addPaper(first));
+        service.addPaper(second);
+        assertEquals(Arrays.asList(first, second), service.queryAllPaper());
+        long id = first.getPaperId();
+        changed.setPaperId(id);
+        assertEquals(1, service.updatePaper(changed));
+        assertSame(changed, service.queryById(id));
+        assertEquals(1, service.deletePaperById(id));
+        assertEquals(0, service.updatePaper(changed));
+        assertEquals(0, service.deletePaperById(id));
+        assertNull(service.queryById(id));
+    }
+}
