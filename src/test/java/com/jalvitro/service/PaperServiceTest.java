@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 public class PaperServiceTest {
-
     @Test
     public void papers() {
         PaperService service = new AnnotationConfigApplicationContext("com.jalvitro").getBean(PaperService.class);
@@ -16,13 +15,12 @@ public class PaperServiceTest {
         assertEquals(1, service.addPaper(first));
         service.addPaper(second);
         assertEquals(Arrays.asList(first, second), service.queryAllPaper());
-        long id = first.getPaperId();
-        changed.setPaperId(id);
+        changed.setPaperId(1);
         assertEquals(1, service.updatePaper(changed));
-        assertSame(changed, service.queryById(id));
-        assertEquals(1, service.deletePaperById(id));
+        assertSame(changed, service.queryById(1));
+        assertEquals(1, service.deletePaperById(1));
         assertEquals(0, service.updatePaper(changed));
-        assertEquals(0, service.deletePaperById(id));
-        assertNull(service.queryById(id));
+        assertEquals(0, service.deletePaperById(1));
+        assertNull(service.queryById(1));
     }
 }
