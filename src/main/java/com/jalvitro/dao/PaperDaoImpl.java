@@ -4,6 +4,7 @@ import com.jalvitro.entity.Paper;
 import com.jalvitro.service.PaperService;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,11 +13,11 @@ import org.springframework.stereotype.Repository;
 
 @Repository
 public class PaperDaoImpl implements PaperDao, PaperService{
-    private final Map<Long, Paper> papers = new LinkedHashMap<>();
+    private final Map<Long, Paper> papers = Collections.synchronizedMap(new LinkedHashMap<>());
     private long lastId;
 
     @Override
-    public int addPaper(Paper paper) {
+    public synchronized int addPaper(Paper paper) {
         paper.setPaperId(++lastId);
         papers.put(lastId, paper);
         return 1;
