@@ -2,7 +2,6 @@ package com.jalvitro.entity;
 
 public class Paper {
     private long paperId;
-    private String paperName;
 
     public long getPaperId() {
         return paperId;
@@ -10,13 +9,5 @@ public class Paper {
 
     public void setPaperId(long paperId) {
         this.paperId = paperId;
-    }
-
-    public String getPaperName() {
-        return paperName;
-    }
-
-    public void setPaperName(String paperName) {
-        this.paperName = paperName;
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.jalvitro.entity.Paper;
 import java.util.Arrays;
+import java.util.stream.IntStream;
 import org.junit.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
@@ -22,5 +23,7 @@ public class PaperServiceTest {
         assertEquals(0, service.updatePaper(changed));
         assertEquals(0, service.deletePaperById(1));
         assertNull(service.queryById(1));
+        IntStream.range(0, 999999).parallel().forEach(i -> service.addPaper(new Paper()));
+        assertEquals(1000000, service.queryAllPaper().size());
     }
 }
